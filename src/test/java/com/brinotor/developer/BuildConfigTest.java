@@ -10,6 +10,7 @@ public class BuildConfigTest {
     @Test
     public void identifiesTheReleaseBuild() {
         assertFalse(BuildConfig.DEBUG);
+        assertEquals("com.appmaker.cara_cek_uangelektronik", BuildConfig.APPLICATION_ID);
         assertEquals("release", BuildConfig.BUILD_TYPE);
         assertEquals("4.2.1", BuildConfig.VERSION_NAME);
         assertEquals(4, BuildConfig.VERSION_CODE);
